@@ -1,5 +1,6 @@
 package com.norvavio.apkserver21;
 
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import com.norvavio.apkserver21.data.WaterDataManager;
  * Edits the daily goal and the reminder toggle, saving each change at once.
  */
 public class SettingsFragment extends Fragment {
+    private static final int DEFAULT_REMINDER_HOUR = 8;
     private WaterDataManager dataManager;
     private Slider goalSlider;
     private TextView goalValueText;
@@ -52,11 +54,11 @@ public class SettingsFragment extends Fragment {
         // The initial state is set before the listener is attached, so loading does not write back
         // or trigger its side effects.
         reminderSwitch.setChecked(reminderEnabled);
+        reminderTimeText.setEnabled(reminderEnabled);
+        updateReminderTimeText(prefs);
 
         reminderSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             prefs.edit().putBoolean("reminders_enabled", isChecked).apply();
-            // Only the switch listener toggles the time text's enabled state, so it is not updated
-            // from the loaded value at start.
             reminderTimeText.setEnabled(isChecked);
         });
 
@@ -75,6 +77,16 @@ public class SettingsFragment extends Fragment {
         goalValueText.setText(String.format("%d ml", goal));
     }
 
+    private void updateReminderTimeText(SharedPreferences prefs) {
+        reminderTimeText.setText(String.format("%02d:%02d",
+                prefs.getInt("reminder_hour", DEFAULT_REMINDER_HOUR), prefs.getInt("reminder_minute", 0)));
+    }
+
     private void showTimePickerDialog() {
+        SharedPreferences prefs = requireContext().getSharedPreferences("WaterTracker", Context.MODE_PRIVATE);
+        new TimePickerDialog(requireContext(), (picker, hour, minute) -> {
+            prefs.edit().putInt("reminder_hour", hour).putInt("reminder_minute", minute).apply();
+            updateReminderTimeText(prefs);
+        }, prefs.getInt("reminder_hour", DEFAULT_REMINDER_HOUR), prefs.getInt("reminder_minute", 0), true).show();
     }
 }
