@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SplashActivity extends AppCompatActivity {
     private static final int SPLASH_DURATION = 2000; // 2 seconds
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,12 +25,18 @@ public class SplashActivity extends AppCompatActivity {
         Animation fadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
         logo.startAnimation(fadeIn);
 
-        // The delay runs on the main thread's queue; finish removes the splash from the back
-        // stack.
-        new Handler().postDelayed(() -> {
+        // The delay runs on the main thread's queue and is dropped in onDestroy; finish removes the
+        // splash from the back stack.
+        handler.postDelayed(() -> {
             Intent intent = new Intent(SplashActivity.this, GetStartedActivity.class);
             startActivity(intent);
             finish();
         }, SPLASH_DURATION);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -60,6 +60,13 @@ public class AppStartTest {
         assertEquals("0 ml / 3250 ml", waterAmount.getText().toString());
     }
 
+    @Test
+    public void leavingTheSplashEarlyStartsNothingLater() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
     private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
         return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     }
