@@ -3,6 +3,7 @@ package com.norvavio.apkserver21;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,7 @@ public class HistoryFragmentTest {
     public void listsStoredEntriesAndWaterAddedOnHome() {
         Calendar earlier = Calendar.getInstance();
         earlier.set(2025, Calendar.MARCH, 5, 14, 30);
-        RuntimeEnvironment.getApplication().getSharedPreferences("WaterTracker", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("WaterTracker", Context.MODE_PRIVATE).edit()
                 .putString("water_entries", "[{\"amount\":300,\"timestamp\":" + earlier.getTimeInMillis() + "}]")
                 .commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

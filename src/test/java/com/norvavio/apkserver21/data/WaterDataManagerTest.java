@@ -2,6 +2,7 @@ package com.norvavio.apkserver21.data;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import com.norvavio.apkserver21.MainActivity;
@@ -33,7 +34,7 @@ public class WaterDataManagerTest {
     public void todayTotalCountsOnlyEntriesTakenToday() {
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
-        RuntimeEnvironment.getApplication().getSharedPreferences("WaterTracker", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("WaterTracker", Context.MODE_PRIVATE).edit()
                 .putString("water_entries", "[{\"amount\":500,\"timestamp\":" + yesterday.getTimeInMillis() + "}]")
                 .commit();
         WaterDataManager dataManager = new WaterDataManager(RuntimeEnvironment.getApplication());
